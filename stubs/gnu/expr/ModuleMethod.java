@@ -7,7 +7,7 @@ import gnu.mapping.Procedure;
  * selector. numArgs packs the arity as (max &lt;&lt; 12) | min.
  */
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final int numArgs;
 
