@@ -3,7 +3,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Replaces the component runtime's clock: fires Timer every TimerInterval ms on the main looper. */
+/**
+ * Replaces the component runtime's clock: fires Timer every TimerInterval ms on the main looper
+ * until its form is destroyed.
+ */
 public class Clock extends NonVisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
@@ -29,7 +32,11 @@ public class Clock extends NonVisibleComponent {
     handler.postDelayed(tick, interval);
   }
 
+  /** Stops for good once the form is destroyed. */
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     if (alwaysFires || !form.isPaused()) {
       EventDispatcher.dispatchEvent(this, "Timer");

@@ -241,6 +241,10 @@ public class Screen1Test {
     assertFalse(screen.AdMob1.Visible());
     wait(1);
     assertTrue(screen.AdMob1.Visible());
+    controller.pause().stop().destroy();
+    screen.AdMob1.Visible(false);
+    wait(5);
+    assertFalse(screen.AdMob1.Visible());
   }
 
   @Test
