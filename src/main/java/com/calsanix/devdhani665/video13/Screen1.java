@@ -634,17 +634,14 @@ public class Screen1 extends Form
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Runnable reqpack;
     // The runtime module must be loaded before any of its fields, such as the REPL flag below, are
     // read.
-    reqpack = ((Runnable) require.find("com.google.youngandroid.runtime"));
-    reqpack.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environment is named after the form, "Screen1"; the global-variable environment below
     // becomes "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    final FString sbldr = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(sbldr == null ? null : sbldr.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
     // Cleared here and set to this instance by $define only after run() returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -654,8 +651,7 @@ public class Screen1 extends Form
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    reqpack = ((Runnable) require.find("com.google.youngandroid.runtime"));
-    reqpack.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // The REPL sets the screen properties directly. The compiled path wraps thunk2 in a Promise so
     // that $define forces it once, before any component is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1530,7 +1526,6 @@ public class Screen1 extends Form
             : sanitizedChoice, "Yes"), CALL_SITE_CHOICE_YES, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"),
@@ -1538,7 +1533,7 @@ public class Screen1 extends Form
       }
       // Compared with "No" only after the "Yes" test failed. Both tests use the YAIL equality
       // primitive with a type list of two "any" entries.
-      if (runtime.callYailPrimitive(equal, LList.list2(sanitizedChoice, "No"), CALL_SITE_CHOICE_NO, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "No"), CALL_SITE_CHOICE_NO, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         result = runtime.callComponentMethod(SYM_REWARDED_VIDEO1, SYM_LOAD_AD, LList.Empty, LList.Empty);
       } else {
@@ -1718,11 +1713,11 @@ public class Screen1 extends Form
       boolean result = false;
       SimpleSymbol name = misc.string$To$Symbol(componentName);
       if (isBoundInFormEnvironment(name)) {
-          Object component1 = lookupInFormEnvironment(name);
+          Object boundComponent = lookupInFormEnvironment(name);
           // The handler runs only when the name is still bound to this very component. An event
           // from another object registered under the same name is ignored, and the method returns
           // false.
-          if (component1 == component) {
+          if (boundComponent == component) {
               // Handlers are bound in run() under symbols such as Button1$Click, and this lookup
               // must produce the same name. When no handler is bound, the lookup yields
               // Boolean.FALSE.
@@ -1737,7 +1732,7 @@ public class Screen1 extends Form
               } catch (Throwable ex) {
                   // A failing handler is logged and shown through processException. The result
                   // stays false, and the exception does not leave dispatchEvent.
-                  this.androidLogForm(ex.getMessage());
+                  androidLogForm(ex.getMessage());
                   ex.printStackTrace();
                   processException(ex);
               }
@@ -1813,7 +1808,6 @@ public class Screen1 extends Form
         for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1829,7 +1823,6 @@ public class Screen1 extends Form
         // Then apply the designer properties
         for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // WebViewer1 and Notifier1 are registered with Boolean.FALSE in place of a thunk because
           // they have no designer properties; this check skips them.
@@ -1841,7 +1834,6 @@ public class Screen1 extends Form
         for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every component exists and has its designer properties, so a
           // component's initialization sees the final values. The component is read back from the
           // field that the first pass set.
@@ -1901,9 +1893,8 @@ public class Screen1 extends Form
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // This thunk has no name; its source-location property is what error reports show for it.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime897110352775535727.scm:552");
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod(frame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime897110352775535727.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(frame, 17, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 18, SYM_SCREEN1_INITIALIZE, 0);
