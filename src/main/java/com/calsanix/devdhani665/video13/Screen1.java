@@ -274,14 +274,14 @@ public class Screen1 extends Form
   static final SimpleSymbol SYM_FONT_BOLD;
   static final SimpleSymbol SYM_LABEL1;
   static final FString REPL_TYPE_LABEL1;
-  static final FString COMPONENT_TYPE_VERTICAL_ARRANGEMENT_SPLASH;
-  static final IntNum SIZE_NEG2;
+  static final FString COMPONENT_TYPE_SPLASH;
+  static final IntNum SIZE_FILL_PARENT;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum SPLASH_HEIGHT;
   static final SimpleSymbol SYM_HEIGHT;
   static final IntNum SPLASH_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_SPLASH;
-  static final FString REPL_TYPE_VERTICAL_ARRANGEMENT_SPLASH;
+  static final FString REPL_TYPE_SPLASH;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_SCREEN1_BACK_PRESSED;
   static final SimpleSymbol TYPE_BOOLEAN;
@@ -567,14 +567,14 @@ public class Screen1 extends Form
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       REPL_TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
-      COMPONENT_TYPE_VERTICAL_ARRANGEMENT_SPLASH = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      SIZE_NEG2 = IntNum.make(-2);
+      COMPONENT_TYPE_SPLASH = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SIZE_FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       SPLASH_HEIGHT = IntNum.make(-1100);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       SPLASH_BACKGROUND_COLOR = IntNum.make(new int[] {-9043968, 0});
       SYM_SPLASH = (SimpleSymbol) new SimpleSymbol("Splash").readResolve();
-      REPL_TYPE_VERTICAL_ARRANGEMENT_SPLASH = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      REPL_TYPE_SPLASH = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_SCREEN1_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
       TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -699,9 +699,9 @@ public class Screen1 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each component has its own pair of thunks: the odd-numbered one goes to the REPL branch
       // and the even-numbered one to the compiled branch.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, REPL_TYPE_VERTICAL_ARRANGEMENT_SPLASH, SYM_SPLASH, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, REPL_TYPE_SPLASH, SYM_SPLASH, thunk5), $result);
     } else {
-      addToComponents(SYM_SCREEN1, COMPONENT_TYPE_VERTICAL_ARRANGEMENT_SPLASH, SYM_SPLASH, thunk6);
+      addToComponents(SYM_SCREEN1, COMPONENT_TYPE_SPLASH, SYM_SPLASH, thunk6);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1079,7 +1079,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_BACKGROUND_COLOR, SPLASH_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_HEIGHT, SPLASH_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
@@ -1088,7 +1088,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_BACKGROUND_COLOR, SPLASH_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_HEIGHT, SPLASH_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
@@ -1123,12 +1123,12 @@ public class Screen1 extends Form
 
   static Object lambda12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, SIZE_NEG2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, SIZE_NEG2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -1155,7 +1155,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda17() throws Throwable {
@@ -1163,7 +1163,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda18() throws Throwable {
@@ -1181,13 +1181,13 @@ public class Screen1 extends Form
   static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda22() throws Throwable {
@@ -1200,14 +1200,14 @@ public class Screen1 extends Form
 
   static Object lambda24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, SIZE_NEG2, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, SIZE_NEG2, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -1219,7 +1219,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Great Play Video 1", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, INT_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, TYPE_NUMBER);
@@ -1230,7 +1230,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Great Play Video 1", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, INT_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, TYPE_NUMBER);
@@ -1258,7 +1258,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, BUTTON2_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Great Play Video 2", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_ALIGNMENT, INT_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_TEXT_COLOR, TYPE_NUMBER);
@@ -1269,7 +1269,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, BUTTON2_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Great Play Video 2", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_ALIGNMENT, INT_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_TEXT_COLOR, TYPE_NUMBER);
@@ -1292,7 +1292,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, BUTTON3_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Great Play Video 3", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_ALIGNMENT, INT_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, BUTTON3_TEXT_COLOR, TYPE_NUMBER);
@@ -1303,7 +1303,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, BUTTON3_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Great Play Video 3", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_ALIGNMENT, INT_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, BUTTON3_TEXT_COLOR, TYPE_NUMBER);
@@ -1326,7 +1326,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, BUTTON4_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Great Play Video 4", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_ALIGNMENT, INT_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, BUTTON4_TEXT_COLOR, TYPE_NUMBER);
@@ -1337,7 +1337,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, BUTTON4_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Great Play Video 4", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_ALIGNMENT, INT_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, BUTTON4_TEXT_COLOR, TYPE_NUMBER);
@@ -1363,7 +1363,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, BUTTON5_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "Great Play Video 5", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_ALIGNMENT, INT_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_COLOR, BUTTON5_TEXT_COLOR, TYPE_NUMBER);
@@ -1373,7 +1373,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, BUTTON5_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "Great Play Video 5", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_ALIGNMENT, INT_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_COLOR, BUTTON5_TEXT_COLOR, TYPE_NUMBER);
@@ -1396,7 +1396,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, BUTTON6_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "Great Play Video 6", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_ALIGNMENT, INT_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_COLOR, BUTTON6_TEXT_COLOR, TYPE_NUMBER);
@@ -1407,7 +1407,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, BUTTON6_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "Great Play Video 6", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_ALIGNMENT, INT_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_COLOR, BUTTON6_TEXT_COLOR, TYPE_NUMBER);
@@ -1432,8 +1432,8 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, SIZE_NEG2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
@@ -1441,21 +1441,21 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, SIZE_NEG2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   static Object lambda40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_BACKGROUND_COLOR, BANNER_BACKGROUND_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda41() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_BACKGROUND_COLOR, BANNER_BACKGROUND_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_WIDTH, SIZE_NEG2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda42() throws Throwable {
