@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The jobs of Screen1, each driven as a person would, then the rules they rest on. */
+/** What Screen1 does, each part driven as a person would, then the rules that it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=com.sampledev.Tayo1";
